@@ -1,0 +1,14 @@
+package net.mcreator.squeakyfeatures.block;
+
+import net.mcreator.squeakyfeatures.init.SqueakyfeaturesModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PalmSignBlock extends StandingSignBlock {
+
+	public PalmSignBlock() {
+		super(SqueakyfeaturesModWoodTypes.PALM_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}
