@@ -1,0 +1,10 @@
+package net.mcreator.squeakyfeatures.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PyroliteBlockBlock extends Block {
+
+	public PyroliteBlockBlock() {
+		super(Properties.of().strength(5f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.squeakyfeatures.block;
+
+public class StrippedPalmLogBlock extends PalmLogBlock {
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void blit(Object texture, int x, int y, int u, int v, int width, int height) {}
+}

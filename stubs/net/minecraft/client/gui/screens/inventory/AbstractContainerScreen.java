@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public abstract class AbstractContainerScreen<T> {
+	protected int leftPos, topPos, imageWidth = 176, imageHeight = 166;
+	
+	protected AbstractContainerScreen(T menu, Object inventory, Object title) {}
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer {
+	public ThrownItemRenderer(Object context) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.entity.vehicle.Boat;
+
+public record BoatDispenseItemBehavior(Boat.Type type, boolean chest) {
+	public BoatDispenseItemBehavior(Boat.Type type) { this(type, false); }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class BoatItem extends Item {
+	public BoatItem(boolean chest, Object type, Properties p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(null), STICK = new Item(null);
+}

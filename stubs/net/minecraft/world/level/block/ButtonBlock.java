@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(Object type, int ticksToStayPressed, Properties p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+public class CeilingHangingSignBlock extends Block {
+	public CeilingHangingSignBlock(Object type, Properties p) { super(p); }
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+public class CropBlock extends Block {
+	public CropBlock(Properties p) { super(p); }
+	protected Object getBaseSeedId() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+public class StairBlock extends Block {
+	public StairBlock(Object type, Properties p) { super(p); }
+}

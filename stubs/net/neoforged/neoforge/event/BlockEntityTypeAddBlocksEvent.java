@@ -1,0 +1,11 @@
+// Stand-in
+package net.neoforged.neoforge.event;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+
+public class BlockEntityTypeAddBlocksEvent extends Event {
+	public void modify(BlockEntityType type, Object... blocks) { type.validBlocks.addAll(List.of(blocks)); }
+}
