@@ -1,7 +1,6 @@
-// Stand-in for the NeoForge loader: loads the mod beside META-INF/neoforge.mods.toml on a mod bus, posts its events and prints what it registered.
+// Stand-in for the NeoForge loader: loads the mod and prints what it registered.
 package host;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -9,13 +8,11 @@ import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.BusBuilder;
@@ -34,10 +31,11 @@ public class Launcher {
 	private static final Map<Object, String> IDS = new IdentityHashMap<>();
 
 	public static void main(String[] args) throws Exception {
-		load(System.out::println);
+		load().forEach(System.out::println);
 	}
 
-	public static IEventBus load(Consumer<String> out) throws Exception {
+	public static List<String> load() throws Exception {
+		List<String> out = new ArrayList<>();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
@@ -48,27 +46,28 @@ public class Launcher {
 				bus.register(type);
 		}
 		for (DeferredRegister<?> register : DeferredRegister.REGISTERED) {
-			register.getEntries().forEach(holder -> IDS.put(holder.get(), register.namespace + ":" + holder.name));
-			out.accept(register.registry + ": " + register.getEntries().stream().map(holder -> holder.name).toList());
+			register.getEntries().forEach(holder -> IDS.put(holder.get(), holder.name));
+			out.add(register.registry + ": " + register.getEntries().stream().map(holder -> holder.name).toList());
 		}
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new BlockEntityTypeAddBlocksEvent());
 		for (Object value : IDS.keySet())
 			if (value instanceof CreativeModeTab tab) {
-				List<Item> entries = new ArrayList<>();
+				List<Object> entries = new ArrayList<>();
 				tab.displayItems.accept(null, entries::add);
-				out.accept("tab " + IDS.get(tab) + ": " + tab.title.text() + ", icon " + IDS.get(tab.icon.get().item()) + ", " + entries.size() + " entries " + ids(entries));
+				out.add("tab " + tab.title.text() + ": icon " + IDS.get(tab.icon.get().item()) + ", " + entries.size() + " entries " + ids(entries));
 			}
-		for (Field tab : CreativeModeTabs.class.getFields())
-			out.accept("vanilla tab " + tab.get(null) + ": " + ids(bus.post(new BuildCreativeModeTabContentsEvent((String) tab.get(null))).entries));
-		out.accept("sign: " + ids(BlockEntityType.SIGN.validBlocks) + ", hanging sign: " + ids(BlockEntityType.HANGING_SIGN.validBlocks));
-		Sheets.WOOD_TYPES.forEach(type -> out.accept("wood type: " + type.name()));
-		DispenserBlock.BEHAVIORS.forEach((item, behavior) -> out.accept("dispense " + IDS.get(item) + ": " + behavior));
-		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, renderer) -> out.accept("renderer " + IDS.get(type) + ": " + renderer.apply(null).getClass().getSimpleName()));
-		ItemBlockRenderTypes.LAYERS.forEach((fluid, layer) -> out.accept("render layer " + IDS.get(fluid) + ": " + layer.name()));
-		bus.post(new RegisterMenuScreensEvent()).screens.forEach((type, screen) -> out.accept("screen " + IDS.get(type) + ": " + screen.create(type.create(0, null), null, null).getClass().getSimpleName()));
-		return bus;
+		for (CreativeModeTabs tab : CreativeModeTabs.values())
+			out.add(tab + ": " + ids(bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries));
+		for (BlockEntityType type : BlockEntityType.values())
+			out.add(type + ": " + ids(type.validBlocks));
+		out.add("wood types: " + Sheets.WOOD_TYPES);
+		DispenserBlock.BEHAVIORS.forEach((item, behavior) -> out.add("dispense " + IDS.get(item) + ": " + behavior));
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, renderer) -> out.add("renderer " + IDS.get(type) + ": " + renderer.apply(null).getClass().getSimpleName()));
+		ItemBlockRenderTypes.LAYERS.forEach((fluid, layer) -> out.add("render layer " + IDS.get(fluid) + ": " + layer.name()));
+		bus.post(new RegisterMenuScreensEvent()).screens.forEach((type, screen) -> out.add("screen " + IDS.get(type) + ": " + screen.create(null, null, null).getClass().getSimpleName()));
+		return out;
 	}
 
 	private static List<String> ids(Collection<?> values) {

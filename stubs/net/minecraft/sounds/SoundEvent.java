@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+public record SoundEvent(Object location) {
+	public static SoundEvent createVariableRangeEvent(Object location) { return new SoundEvent(location); }
 }

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.core.dispenser;
 
-import net.minecraft.world.entity.vehicle.Boat;
-
-public record BoatDispenseItemBehavior(Boat.Type type, boolean chest) {
-	public BoatDispenseItemBehavior(Boat.Type type) { this(type, false); }
+public record BoatDispenseItemBehavior(Object type, boolean chest) {
+	public BoatDispenseItemBehavior(Object type) { this(type, false); }
 }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.core.registries;
 
-public class Registries {
-	public static final String SOUND_EVENT = "sound_event", MOB_EFFECT = "mob_effect", ENTITY_TYPE = "entity_type", MENU = "menu", CREATIVE_MODE_TAB = "creative_mode_tab";
+public enum Registries {
+	SOUND_EVENT, MOB_EFFECT, ENTITY_TYPE, MENU, CREATIVE_MODE_TAB
 }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.flag;
 
-public class FeatureFlags {
-	public static final Object VANILLA_SET = null;
+public enum FeatureFlags {
+	VANILLA_SET
 }

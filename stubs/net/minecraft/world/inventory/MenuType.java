@@ -6,5 +6,4 @@ import java.util.function.BiFunction;
 import net.minecraft.world.entity.player.Inventory;
 
 public record MenuType<T>(BiFunction<Integer, Inventory, T> constructor, Object flags) {
-	public T create(int id, Inventory inventory) { return constructor.apply(id, inventory); }
 }

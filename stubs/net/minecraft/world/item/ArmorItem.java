@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(Object material, Type type, Properties p) { super(p); }
+	public ArmorItem(Object material, Type type, Properties p) {}
 
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Object tier, Properties p) { super(p); }
+	public AxeItem(Object tier, Properties p) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class BoatItem extends Item {
-	public BoatItem(boolean chest, Object type, Properties p) { super(p); }
+	public BoatItem(boolean chest, Object type, Properties p) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class BucketItem extends Item {
-	public BucketItem(Object fluid, Properties p) { super(p); }
+	public BucketItem(Object fluid, Properties p) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Object tier, Properties p) { super(p); }
+	public HoeItem(Object tier, Properties p) {}
 }

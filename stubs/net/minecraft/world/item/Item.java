@@ -7,10 +7,10 @@ import java.util.Map;
 public class Item {
 	public static final Map<Object, Item> BY_BLOCK = new HashMap<>();
 
+	Item() {}
 	public Item(Properties p) {}
 
 	public static class Properties {
-		public Properties stacksTo(int size) { return this; }
 		public Properties food(Object food) { return this; }
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(Object tier, Properties p) { super(p); }
+	public PickaxeItem(Object tier, Properties p) {}
 }

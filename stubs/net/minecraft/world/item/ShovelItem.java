@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(Object tier, Properties p) { super(p); }
+	public ShovelItem(Object tier, Properties p) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Object tier, Properties p) { super(p); }
+	public SwordItem(Object tier, Properties p) {}
 }

@@ -8,9 +8,9 @@ import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	public final List<Object> entries = new ArrayList<>();
-	private final String tabKey;
-	
-	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
-	public String getTabKey() { return tabKey; }
+	private final Object tabKey;
+
+	public BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey; }
+	public Object getTabKey() { return tabKey; }
 	public void accept(Object item) { entries.add(item); }
 }

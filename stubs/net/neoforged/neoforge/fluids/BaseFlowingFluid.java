@@ -7,8 +7,8 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class BaseFlowingFluid extends FlowingFluid {
 	public static class Properties {
-		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) {}
-		public Properties bucket(Supplier<?> bucket) { return this; }
+		public Properties(Object... fluids) {}
+		public Properties bucket(Object bucket) { return this; }
 		public Properties block(Supplier<?> block) { return this; }
 	}
 

@@ -8,24 +8,23 @@ import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	public static final Set<DeferredRegister<?>> REGISTERED = new LinkedHashSet<>();
 	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
-	public final String registry, namespace;
+	public final Object registry;
 
-	DeferredRegister(String registry, String namespace) {
+	DeferredRegister(Object registry) {
 		this.registry = registry;
-		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public static Items createItems(String namespace) { return new Items(namespace); }
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(registry); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(); }
+	public static Items createItems(String namespace) { return new Items(); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(), name, factory); }
 	public void register(IEventBus bus) { REGISTERED.add(this); }
 	public List<DeferredHolder<T, ?>> getEntries() { return entries; }
@@ -39,13 +38,13 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super("block", namespace); }
+		Blocks() { super("BLOCK"); }
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> factory) { return add(new DeferredBlock<>(), name, factory); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super("item", namespace); }
+		Items() { super("ITEM"); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) { return add(new DeferredItem<>(), name, () -> factory.apply(new Item.Properties())); }
-		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) { return registerItem(block.name, p -> new BlockItem(block.get(), p)); }
+		public DeferredItem<Item> registerSimpleBlockItem(DeferredHolder<Block, ?> block) { return registerItem(block.name, p -> new ItemNameBlockItem(block.get(), p)); }
 	}
 }

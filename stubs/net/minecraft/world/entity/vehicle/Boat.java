@@ -1,13 +1,11 @@
 // Stand-in
 package net.minecraft.world.entity.vehicle;
 
-import java.util.function.Supplier;
-
 public class Boat {
 	public static class Type {
 		private final String name;
 
-		public Type(Supplier<?> planks, String name, Supplier<?> boatItem, Supplier<?> chestBoatItem, Supplier<?> stickItem, boolean raft) { this.name = name; }
+		public Type(Object planks, String name, Object boatItem, Object chestBoatItem, Object stickItem, boolean raft) { this.name = name; }
 		public String toString() { return name; }
 	}
 }

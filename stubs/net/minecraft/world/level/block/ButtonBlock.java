@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(Object type, int ticksToStayPressed, Properties p) { super(p); }
+	public ButtonBlock(Object type, int ticksToStayPressed, Properties p) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class CeilingHangingSignBlock extends Block {
-	public CeilingHangingSignBlock(Object type, Properties p) { super(p); }
+	public CeilingHangingSignBlock(Object type, Properties p) {}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class CropBlock extends Block {
-	public CropBlock(Properties p) { super(p); }
+	public CropBlock(Properties p) {}
 	protected Object getBaseSeedId() { return null; }
 }

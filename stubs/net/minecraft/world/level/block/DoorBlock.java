@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class DoorBlock extends Block {
-	public DoorBlock(Object type, Properties p) { super(p); }
+	public DoorBlock(Object type, Properties p) {}
 }

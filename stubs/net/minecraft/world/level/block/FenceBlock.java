@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {
-	public FenceBlock(Properties p) { super(p); }
+	public FenceBlock(Properties p) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(Object type, Properties p) { super(p); }
+	public FenceGateBlock(Object type, Properties p) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {
-	public LeavesBlock(Properties p) { super(p); }
+	public LeavesBlock(Properties p) {}
 }

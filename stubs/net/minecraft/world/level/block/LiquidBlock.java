@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class LiquidBlock extends Block {
-	public LiquidBlock(Object type, Properties p) { super(p); }
+	public LiquidBlock(Object type, Properties p) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Object type, Properties p) { super(p); }
+	public PressurePlateBlock(Object type, Properties p) {}
 }

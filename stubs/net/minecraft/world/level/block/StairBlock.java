@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class StairBlock extends Block {
-	public StairBlock(Object type, Properties p) { super(p); }
+	public StairBlock(Object type, Properties p) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class StandingSignBlock extends Block {
-	public StandingSignBlock(Object type, Properties p) { super(p); }
+	public StandingSignBlock(Object type, Properties p) {}
 }

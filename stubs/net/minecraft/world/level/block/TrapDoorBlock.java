@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(Object type, Properties p) { super(p); }
+	public TrapDoorBlock(Object type, Properties p) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class WallHangingSignBlock extends Block {
-	public WallHangingSignBlock(Object type, Properties p) { super(p); }
+	public WallHangingSignBlock(Object type, Properties p) {}
 }

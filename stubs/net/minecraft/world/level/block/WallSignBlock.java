@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class WallSignBlock extends Block {
-	public WallSignBlock(Object type, Properties p) { super(p); }
+	public WallSignBlock(Object type, Properties p) {}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class PalmButtonBlock extends ButtonBlock {
 
 	public PalmButtonBlock() {
-		super(BlockSetType.OAK, 30, Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission());
+		super(BlockSetType.OAK, 30, Properties.of().sound(SoundType.WOOD));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 public class PalmFenceBlock extends FenceBlock {
 
 	public PalmFenceBlock() {
-		super(Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(Properties.of().sound(SoundType.WOOD));
 	}
 }

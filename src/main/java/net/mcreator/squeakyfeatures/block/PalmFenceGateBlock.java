@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.SoundType;
 public class PalmFenceGateBlock extends FenceGateBlock {
 
 	public PalmFenceGateBlock() {
-		super(SqueakyfeaturesModWoodTypes.PALM_SIGN_WOOD_TYPE, Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(SqueakyfeaturesModWoodTypes.PALM_SIGN_WOOD_TYPE, Properties.of().sound(SoundType.WOOD));
 	}
 }

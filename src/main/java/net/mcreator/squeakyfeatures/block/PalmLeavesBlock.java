@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 public class PalmLeavesBlock extends LeavesBlock {
 
 	public PalmLeavesBlock() {
-		super(Properties.of().sound(SoundType.GRASS).strength(0.2f));
+		super(Properties.of().sound(SoundType.WOOD));
 	}
 }

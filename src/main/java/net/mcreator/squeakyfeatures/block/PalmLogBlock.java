@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 public class PalmLogBlock extends RotatedPillarBlock {
 
 	public PalmLogBlock() {
-		super(Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(Properties.of().sound(SoundType.WOOD));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 public class PalmSlabBlock extends SlabBlock {
 
 	public PalmSlabBlock() {
-		super(Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(Properties.of().sound(SoundType.WOOD));
 	}
 }

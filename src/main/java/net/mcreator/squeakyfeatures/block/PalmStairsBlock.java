@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.StairBlock;
 public class PalmStairsBlock extends StairBlock {
 
 	public PalmStairsBlock() {
-		super(Blocks.OAK_PLANKS.defaultBlockState(), Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(Blocks.OAK_PLANKS.defaultBlockState(), Properties.of().sound(SoundType.WOOD));
 	}
 }

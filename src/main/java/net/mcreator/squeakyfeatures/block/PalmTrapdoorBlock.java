@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class PalmTrapdoorBlock extends TrapDoorBlock {
 
 	public PalmTrapdoorBlock() {
-		super(BlockSetType.OAK, Properties.of().sound(SoundType.WOOD).strength(3f));
+		super(BlockSetType.OAK, Properties.of().sound(SoundType.WOOD));
 	}
 }

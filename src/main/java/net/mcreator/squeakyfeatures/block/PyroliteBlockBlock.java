@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.Block;
 public class PyroliteBlockBlock extends Block {
 
 	public PyroliteBlockBlock() {
-		super(Properties.of().strength(5f));
+		super(Properties.of());
 	}
 }

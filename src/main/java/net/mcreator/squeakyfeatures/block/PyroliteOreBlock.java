@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.Block;
 public class PyroliteOreBlock extends Block {
 
 	public PyroliteOreBlock() {
-		super(Properties.of().strength(3f));
+		super(Properties.of());
 	}
 }

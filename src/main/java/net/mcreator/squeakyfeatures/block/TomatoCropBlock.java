@@ -3,12 +3,11 @@ package net.mcreator.squeakyfeatures.block;
 import net.mcreator.squeakyfeatures.init.SqueakyfeaturesModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.CropBlock;
-import net.minecraft.world.level.block.SoundType;
 
 public class TomatoCropBlock extends CropBlock {
 
 	public TomatoCropBlock() {
-		super(Properties.of().sound(SoundType.CROP).noCollission().randomTicks());
+		super(Properties.of());
 	}
 
 	@Override

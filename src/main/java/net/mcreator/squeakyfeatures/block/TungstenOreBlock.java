@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.Block;
 public class TungstenOreBlock extends Block {
 
 	public TungstenOreBlock() {
-		super(Properties.of().strength(3f));
+		super(Properties.of());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 public class VinegarBlock extends LiquidBlock {
 
 	public VinegarBlock() {
-		super(SqueakyfeaturesModFluids.VINEGAR.get(), Properties.of().strength(100f).noCollission());
+		super(SqueakyfeaturesModFluids.VINEGAR.get(), Properties.of());
 	}
 }

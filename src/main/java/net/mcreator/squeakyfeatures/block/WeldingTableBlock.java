@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.Block;
 public class WeldingTableBlock extends Block {
 
 	public WeldingTableBlock() {
-		super(Properties.of().strength(3.5f));
+		super(Properties.of());
 	}
 }

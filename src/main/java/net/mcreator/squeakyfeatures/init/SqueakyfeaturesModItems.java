@@ -2,7 +2,7 @@ package net.mcreator.squeakyfeatures.init;
 
 import java.util.List;
 
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.AxeItem;
@@ -18,9 +18,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -41,10 +38,10 @@ public class SqueakyfeaturesModItems {
 	public static final DeferredItem<Item> TUNGSTEN_ARMOR_BOOTS = REGISTRY.registerItem("tungsten_armor_boots", p -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, p));
 	public static final DeferredItem<Item> VISOR_GLASSES_HELMET = REGISTRY.registerItem("visor_glasses_helmet", p -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, p));
 	public static final DeferredItem<Item> SALT = REGISTRY.registerItem("salt", Item::new);
-	public static final DeferredItem<Item> TOMATO = REGISTRY.registerItem("tomato", p -> new ItemNameBlockItem(SqueakyfeaturesModBlocks.TOMATO_CROP.get(), p.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build())));
+	public static final DeferredItem<Item> TOMATO = REGISTRY.registerItem("tomato", p -> new ItemNameBlockItem(SqueakyfeaturesModBlocks.TOMATO_CROP.get(), p.food(Foods.APPLE)));
 	public static final DeferredItem<Item> REINFORCED_SHIELD = REGISTRY.registerItem("reinforced_shield", ShieldItem::new);
 	public static final DeferredItem<Item> PISTOL = REGISTRY.registerItem("pistol", Item::new);
-	public static final DeferredItem<Item> VINEGAR_BUCKET = REGISTRY.registerItem("vinegar_bucket", p -> new BucketItem(SqueakyfeaturesModFluids.VINEGAR.get(), p.stacksTo(1)));
+	public static final DeferredItem<Item> VINEGAR_BUCKET = REGISTRY.registerItem("vinegar_bucket", p -> new BucketItem(SqueakyfeaturesModFluids.VINEGAR.get(), p));
 	public static final DeferredItem<Item> PYROLITE = REGISTRY.registerItem("pyrolite", Item::new);
 	public static final DeferredItem<Item> PYROLIT_SWORD = REGISTRY.registerItem("pyrolit_sword", p -> new SwordItem(Tiers.DIAMOND, p));
 	public static final DeferredItem<Item> PYROLIT_PICKAXE = REGISTRY.registerItem("pyrolit_pickaxe", p -> new PickaxeItem(Tiers.DIAMOND, p));
@@ -55,15 +52,15 @@ public class SqueakyfeaturesModItems {
 	public static final DeferredItem<Item> PYROLIT_ARMOR_CHESTPLATE = REGISTRY.registerItem("pyrolit_armor_chestplate", p -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.CHESTPLATE, p));
 	public static final DeferredItem<Item> PYROLIT_ARMOR_LEGGINGS = REGISTRY.registerItem("pyrolit_armor_leggings", p -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.LEGGINGS, p));
 	public static final DeferredItem<Item> PYROLIT_ARMOR_BOOTS = REGISTRY.registerItem("pyrolit_armor_boots", p -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.BOOTS, p));
-	public static final DeferredItem<Item> PALM_BOAT = REGISTRY.registerItem("palm_boat", p -> new BoatItem(false, SqueakyfeaturesModBoatTypes.PALM_BOAT_TYPE.getValue(), p.stacksTo(1)));
-	public static final DeferredItem<Item> PALM_CHEST_BOAT = REGISTRY.registerItem("palm_chest_boat", p -> new BoatItem(true, SqueakyfeaturesModBoatTypes.PALM_CHEST_BOAT_TYPE.getValue(), p.stacksTo(1)));
-	public static final DeferredItem<Item> PALM_SIGN = REGISTRY.registerItem("palm_sign", p -> new SignItem(p.stacksTo(16), SqueakyfeaturesModBlocks.PALM_SIGN.get(), SqueakyfeaturesModBlocks.PALM_WALL_SIGN.get()));
-	public static final DeferredItem<Item> PALM_HANGING_SIGN = REGISTRY.registerItem("palm_hanging_sign", p -> new HangingSignItem(SqueakyfeaturesModBlocks.PALM_HANGING_SIGN.get(), SqueakyfeaturesModBlocks.PALM_WALL_HANGING_SIGN.get(), p.stacksTo(16)));
+	public static final DeferredItem<Item> PALM_BOAT = REGISTRY.registerItem("palm_boat", p -> new BoatItem(false, SqueakyfeaturesModBoatTypes.PALM_BOAT_TYPE.getValue(), p));
+	public static final DeferredItem<Item> PALM_CHEST_BOAT = REGISTRY.registerItem("palm_chest_boat", p -> new BoatItem(true, SqueakyfeaturesModBoatTypes.PALM_CHEST_BOAT_TYPE.getValue(), p));
+	public static final DeferredItem<Item> PALM_SIGN = REGISTRY.registerItem("palm_sign", p -> new SignItem(p, SqueakyfeaturesModBlocks.PALM_SIGN.get(), SqueakyfeaturesModBlocks.PALM_WALL_SIGN.get()));
+	public static final DeferredItem<Item> PALM_HANGING_SIGN = REGISTRY.registerItem("palm_hanging_sign", p -> new HangingSignItem(SqueakyfeaturesModBlocks.PALM_HANGING_SIGN.get(), SqueakyfeaturesModBlocks.PALM_WALL_HANGING_SIGN.get(), p));
 
 	static {
-		List<DeferredBlock<Block>> blocksWithoutSimpleItem = List.of(SqueakyfeaturesModBlocks.VINEGAR, SqueakyfeaturesModBlocks.TOMATO_CROP, SqueakyfeaturesModBlocks.PALM_SIGN, SqueakyfeaturesModBlocks.PALM_WALL_SIGN, SqueakyfeaturesModBlocks.PALM_HANGING_SIGN,
+		var blocksWithoutSimpleItem = List.of(SqueakyfeaturesModBlocks.VINEGAR, SqueakyfeaturesModBlocks.TOMATO_CROP, SqueakyfeaturesModBlocks.PALM_SIGN, SqueakyfeaturesModBlocks.PALM_WALL_SIGN, SqueakyfeaturesModBlocks.PALM_HANGING_SIGN,
 				SqueakyfeaturesModBlocks.PALM_WALL_HANGING_SIGN);
-		for (DeferredHolder<Block, ?> block : SqueakyfeaturesModBlocks.REGISTRY.getEntries())
+		for (var block : SqueakyfeaturesModBlocks.REGISTRY.getEntries())
 			if (!blocksWithoutSimpleItem.contains(block))
 				REGISTRY.registerSimpleBlockItem(block);
 	}

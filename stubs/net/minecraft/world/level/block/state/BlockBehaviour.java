@@ -7,7 +7,6 @@ public class BlockBehaviour {
 		public Properties sound(Object sound) { return this; }
 		public Properties strength(float s) { return this; }
 		public Properties noCollission() { return this; }
-		public Properties randomTicks() { return this; }
 		public Properties ignitedByLava() { return this; }
 		public Properties instrument(Object instrument) { return this; }
 		public Properties forceSolidOn() { return this; }

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.food;
+
+public enum Foods {
+	APPLE
+}
