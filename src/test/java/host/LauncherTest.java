@@ -26,6 +26,13 @@ class LauncherTest {
 	void registersEveryEntry() {
 		assertEquals(26, line("BLOCK").split(",").length);
 		assertEquals(53, line("ITEM").split(",").length);
+		line("SOUND_EVENT: [weld, bonk]");
+		line("ENTITY_TYPE: [bullet]");
+		line("CREATIVE_MODE_TAB: [squeaky_features]");
+		line("MOB_EFFECT: [brain_damage]");
+		line("MENU: [welding_table_gui]");
+		line("FLUID: [vinegar, flowing_vinegar]");
+		line("FLUID_TYPES: [vinegar]");
 	}
 
 	@Test
@@ -36,6 +43,12 @@ class LauncherTest {
 	@Test
 	void vanillaTabsGetTheirItems() {
 		assertEquals(14, line("BUILDING_BLOCKS").split(",").length);
+		assertEquals(5, line("NATURAL_BLOCKS").split(",").length);
+		assertEquals(3, line("FUNCTIONAL_BLOCKS").split(",").length);
+		assertEquals(12, line("TOOLS_AND_UTILITIES").split(",").length);
+		assertEquals(12, line("COMBAT").split(",").length);
+		line("FOOD_AND_DRINKS: [tomato]");
+		assertEquals(4, line("INGREDIENTS").split(",").length);
 	}
 
 	@Test
@@ -52,8 +65,11 @@ class LauncherTest {
 
 	@Test
 	void clientSideIsRegistered() {
+		assertTrue(line("wood types").contains("palm_sign,"));
 		assertTrue(line("wood types").contains("palm_hanging_sign"));
 		line("renderer bullet: ThrownItemRenderer");
+		line("render layer vinegar: translucent");
 		line("render layer flowing_vinegar: translucent");
+		line("screen welding_table_gui: WeldingTableGUIScreen");
 	}
 }
